@@ -1,0 +1,6 @@
+package net.mcreator.thewatchingnightmareupdated.entity.model;
+
+import net.mcreator.thewatchingnightmareupdated.entity.ScareEntity;
+
+public class ScareModel extends AnimatedEntityModel<ScareEntity> {
+}

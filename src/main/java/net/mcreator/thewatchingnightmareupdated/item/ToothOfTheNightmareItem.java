@@ -1,0 +1,20 @@
+package net.mcreator.thewatchingnightmareupdated.item;
+
+import net.mcreator.thewatchingnightmareupdated.procedures.ToothOfTheNightmareItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ToothOfTheNightmareItem extends Item {
+	public ToothOfTheNightmareItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			ToothOfTheNightmareItemInHandTickProcedure.execute(world, entity);
+	}
+}
