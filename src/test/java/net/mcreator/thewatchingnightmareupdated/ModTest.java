@@ -97,7 +97,7 @@ class ModTest {
 	@Test
 	void spawnEggIsInTheMiscTabAndMakesSpawnTicks() {
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) TheWatchingNightmareUpdatedModItems.SPAWN_TICK_SPAWN_EGG.get();
-		assertEquals(List.of(CreativeModeTab.f_40753_, add("spawn_tick").m_6095_(), -3355444, -16777165), List.of(egg.m_41471_(), egg.typeSupplier.get(), egg.backgroundColor, egg.highlightColor));
+		assertEquals(List.of(CreativeModeTab.f_40753_, type("spawn_tick"), -3355444, -16777165), List.of(egg.m_41471_(), egg.typeSupplier.get(), egg.backgroundColor, egg.highlightColor));
 	}
 
 	@Test
