@@ -107,7 +107,10 @@ class ModTest {
 		ticks(20);
 		assertEquals(List.of(List.of(player, nightmare), List.of()), List.of(level.entities, level.sounds));
 		player.m_7678_(0, 0, 0, 0, 0);
-		for (int tick = 0; tick < 100 && !nightmare.m_213877_(); tick++)
+		List<Entity> nightmares = new ArrayList<>(List.of(nightmare));
+		for (int count = 1; count < 20; count++)
+			nightmares.add(add("the_watching_nightmare"));
+		for (int tick = 0; tick < 100 && !Collections.disjoint(nightmares, level.entities); tick++)
 			level.tick();
 		List<String> sounds = new ArrayList<>();
 		for (Entity entity : level.entities.subList(1, level.entities.size())) {
@@ -115,7 +118,7 @@ class ModTest {
 			assertEquals(nightmare.m_20183_(), entity.m_20183_());
 			sounds.addAll(List.of(MOD + ":freeze_sound at " + entity.m_20183_(), MOD + ":heswatchingtheme at " + entity.m_20183_()));
 		}
-		assertTrue(!sounds.isEmpty() && !level.entities.contains(nightmare));
+		assertEquals(21, level.entities.size());
 		assertEquals(sounds, level.sounds);
 	}
 

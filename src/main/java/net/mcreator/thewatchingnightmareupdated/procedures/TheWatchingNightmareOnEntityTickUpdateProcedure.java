@@ -25,8 +25,7 @@ public class TheWatchingNightmareOnEntityTickUpdateProcedure {
 		// Acts only when at least one Player is in the box that m_165882_ builds around (x, y, z)
 		// with 20 on each axis.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty()) {
-			// This roll and the one below are independent. About 25% of ticks do nothing, 50%
-			// spawn one entity, and 25% spawn both, with m_146870_ called twice.
+			// About 50% of ticks spawn NearCrawlEntity, 25% NearTWNEntity and 25% nothing.
 			if (Math.random() < 0.5) {
 				// m_146870_ is called only where entity.f_19853_.m_5776_() is false. The spawn
 				// below still needs a ServerLevel.
@@ -65,9 +64,8 @@ public class TheWatchingNightmareOnEntityTickUpdateProcedure {
 								SoundSource.MASTER, 1, 1, false);
 					}
 				}
-			}
-			// Second roll, unaffected by the first, spawning NearTWNEntity instead.
-			if (Math.random() < 0.5) {
+			} else if (Math.random() < 0.5) {
+				// Second roll, only when the first fails, spawning NearTWNEntity instead.
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
