@@ -16,22 +16,16 @@ public class JumpscareDisplayOverlayIngameProcedure {
 		if (entity == null) {
 			return false;
 		}
-		boolean returnValue = false;
-		if (entity instanceof LivingEntity _entGetArmor25 && _entGetArmor25.m_21023_(TheWatchingNightmareUpdatedModMobEffects.PARANOID.get())) {
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(TheWatchingNightmareUpdatedModMobEffects.PARANOID.get())) {
 			// Every call that passes this check queues one more task. Ten ticks later, that task
 			// calls m_6469_ ten times with amount 0.
 			TheWatchingNightmareUpdatedMod.queueServerWork(10, () -> {
 				for (int index0 = 0; index0 < 10; index0++) {
-					entity.m_6469_(DamageSource.f_19318_, (float) 0);
+					entity.m_6469_(DamageSource.f_19318_, 0);
 				}
 			});
 		}
 		// Tests the same condition again, so the result matches whether a task was queued.
-		if (entity instanceof LivingEntity _entGetArmor26 && _entGetArmor26.m_21023_(TheWatchingNightmareUpdatedModMobEffects.PARANOID.get())) {
-			returnValue = true;
-		} else {
-			returnValue = false;
-		}
-		return returnValue;
+		return entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(TheWatchingNightmareUpdatedModMobEffects.PARANOID.get());
 	}
 }
