@@ -7,6 +7,6 @@ public class NearTWNOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Resets f_19793_ to 50 on every call, so any other value lasts only until the next tick.
-		entity.f_19793_ = (float) 50;
+		entity.f_19793_ = 50;
 	}
 }

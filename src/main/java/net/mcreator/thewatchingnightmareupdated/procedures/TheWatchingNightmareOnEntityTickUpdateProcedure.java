@@ -6,7 +6,6 @@ import net.mcreator.thewatchingnightmareupdated.init.TheWatchingNightmareUpdated
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -41,26 +40,26 @@ public class TheWatchingNightmareOnEntityTickUpdateProcedure {
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
-}
+				}
 				// When m_5776_ is false, m_5594_ plays the sound with a null player. Otherwise
 				// m_7785_ plays it locally. Both paths look the sound up by string.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_watching_nightmare_updated:freeze_sound")), SoundSource.MASTER, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_watching_nightmare_updated:freeze_sound")), SoundSource.MASTER, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_watching_nightmare_updated:freeze_sound")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_watching_nightmare_updated:freeze_sound")),
 								SoundSource.MASTER, 1, 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_watching_nightmare_updated:heswatchingtheme")), SoundSource.MASTER, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_watching_nightmare_updated:heswatchingtheme")), SoundSource.MASTER, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_watching_nightmare_updated:heswatchingtheme")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_watching_nightmare_updated:heswatchingtheme")),
 								SoundSource.MASTER, 1, 1, false);
 					}
 				}
@@ -76,24 +75,24 @@ public class TheWatchingNightmareOnEntityTickUpdateProcedure {
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
-}
+				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_watching_nightmare_updated:freeze_sound")), SoundSource.MASTER, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_watching_nightmare_updated:freeze_sound")), SoundSource.MASTER, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_watching_nightmare_updated:freeze_sound")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_watching_nightmare_updated:freeze_sound")),
 								SoundSource.MASTER, 1, 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_watching_nightmare_updated:heswatchingtheme")), SoundSource.MASTER, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_watching_nightmare_updated:heswatchingtheme")), SoundSource.MASTER, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_watching_nightmare_updated:heswatchingtheme")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_watching_nightmare_updated:heswatchingtheme")),
 								SoundSource.MASTER, 1, 1, false);
 					}
 				}

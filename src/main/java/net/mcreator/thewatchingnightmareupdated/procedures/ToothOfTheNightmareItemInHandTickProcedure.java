@@ -9,6 +9,6 @@ public class ToothOfTheNightmareItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Each call deals 5 through m_6469_ with f_19318_, so the damage repeats on every call.
-		entity.m_6469_(DamageSource.f_19318_, (float) 5);
+		entity.m_6469_(DamageSource.f_19318_, 5);
 	}
 }
