@@ -39,8 +39,8 @@ public class TheWatchingNightmareUpdatedModSounds {
 	public static final RegistryObject<SoundEvent> SILENCE = REGISTRY.register("silence", () -> new SoundEvent(new ResourceLocation("the_watching_nightmare_updated", "silence")));
 	public static final RegistryObject<SoundEvent> DISAPPEAR = REGISTRY.register("disappear", () -> new SoundEvent(new ResourceLocation("the_watching_nightmare_updated", "disappear")));
 	public static final RegistryObject<SoundEvent> DIGGING = REGISTRY.register("digging", () -> new SoundEvent(new ResourceLocation("the_watching_nightmare_updated", "digging")));
-	public static final RegistryObject<SoundEvent> FLEE = REGISTRY.register("flee",  () -> new SoundEvent(new ResourceLocation("the_watching_nightmare_updated", "flee")));
-	public static final RegistryObject<SoundEvent> STALK_WHISPER = REGISTRY.register("stalk_whisper",  () -> new SoundEvent(new ResourceLocation("the_watching_nightmare_updated", "stalk_whisper")) );
-	public static final RegistryObject<SoundEvent> STALKING_MUSIC = REGISTRY.register("stalking_music",  () -> new SoundEvent(new ResourceLocation("the_watching_nightmare_updated", "stalking_music")) );
-	public static final RegistryObject<SoundEvent> STINGER_STALKING = REGISTRY.register("stinger_stalking",  () -> new SoundEvent(new ResourceLocation("the_watching_nightmare_updated", "stinger_stalking")) );
+	public static final RegistryObject<SoundEvent> FLEE = REGISTRY.register("flee", () -> new SoundEvent(new ResourceLocation("the_watching_nightmare_updated", "flee")));
+	public static final RegistryObject<SoundEvent> STALK_WHISPER = REGISTRY.register("stalk_whisper", () -> new SoundEvent(new ResourceLocation("the_watching_nightmare_updated", "stalk_whisper")));
+	public static final RegistryObject<SoundEvent> STALKING_MUSIC = REGISTRY.register("stalking_music", () -> new SoundEvent(new ResourceLocation("the_watching_nightmare_updated", "stalking_music")));
+	public static final RegistryObject<SoundEvent> STINGER_STALKING = REGISTRY.register("stinger_stalking", () -> new SoundEvent(new ResourceLocation("the_watching_nightmare_updated", "stinger_stalking")));
 }
